@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,17 +23,17 @@ public class RubyShardModTabs {
 	 * populated, after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RUBY_SHARD_CREATIVE_TAB = REGISTRY.register("ruby_shard_creative_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ruby_shard.ruby_shard_creative_tab")).icon(() -> new ItemStack((ItemLike) RubyShardModItems.RUBY_SHARD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ruby_shard.ruby_shard_creative_tab")).icon(() -> new ItemStack(RubyShardModItems.RUBY_SHARD.get())).displayItems((parameters, tabData) -> {
 				// The order of accept calls is the order shown in the tab. Accepting the same item
 				// twice in one tab throws while the tab is built.
-				tabData.accept(((Block) RubyShardModBlocks.RUBY_PLANKS.get()).asItem());
-				tabData.accept(((Block) RubyShardModBlocks.RUBY_LOG.get()).asItem());
-				tabData.accept(((Block) RubyShardModBlocks.STRIPPED_RUBY_LOG.get()).asItem());
+				tabData.accept(RubyShardModBlocks.RUBY_PLANKS.get().asItem());
+				tabData.accept(RubyShardModBlocks.RUBY_LOG.get().asItem());
+				tabData.accept(RubyShardModBlocks.STRIPPED_RUBY_LOG.get().asItem());
 				// Ruby amethyst is not listed in this tab. It appears only in the vanilla
 				// Ingredients tab.
 				tabData.accept(RubyShardModItems.RUBY_SHARD.get());
 				tabData.accept(RubyShardModItems.RUBY_COAL.get());
-				tabData.accept(((Block) RubyShardModBlocks.RUBY_BLOCK.get()).asItem());
+				tabData.accept(RubyShardModBlocks.RUBY_BLOCK.get().asItem());
 				tabData.accept(RubyShardModItems.RUBY_PICKAXE.get());
 				tabData.accept(RubyShardModItems.RUBY_SWORD.get());
 				tabData.accept(RubyShardModItems.RUBY_AXE.get());
@@ -45,12 +43,12 @@ public class RubyShardModTabs {
 				tabData.accept(RubyShardModItems.RUBY_ARMOR_CHESTPLATE.get());
 				tabData.accept(RubyShardModItems.RUBY_ARMOR_LEGGINGS.get());
 				tabData.accept(RubyShardModItems.RUBY_ARMOR_BOOTS.get());
-				tabData.accept(((Block) RubyShardModBlocks.RUBY_ORE.get()).asItem());
-				tabData.accept(((Block) RubyShardModBlocks.RUBYCOTTA.get()).asItem());
-				tabData.accept(((Block) RubyShardModBlocks.RUBY_AMETHYST_BLOCK.get()).asItem());
-				tabData.accept(((Block) RubyShardModBlocks.RUBY_AMETHYST_ORE.get()).asItem());
+				tabData.accept(RubyShardModBlocks.RUBY_ORE.get().asItem());
+				tabData.accept(RubyShardModBlocks.RUBYCOTTA.get().asItem());
+				tabData.accept(RubyShardModBlocks.RUBY_AMETHYST_BLOCK.get().asItem());
+				tabData.accept(RubyShardModBlocks.RUBY_AMETHYST_ORE.get().asItem());
 				tabData.accept(RubyShardModItems.TOTALLY_A_BURGER_WITH_NO_RUBY_GEM_INSIDE.get());
-				tabData.accept(((Block) RubyShardModBlocks.DEEPSLATE_RUBY_ORE.get()).asItem());
+				tabData.accept(RubyShardModBlocks.DEEPSLATE_RUBY_ORE.get().asItem());
 				tabData.accept(RubyShardModItems.EMPTY_RUBY_JAM.get());
 			}).build());
 
@@ -62,17 +60,17 @@ public class RubyShardModTabs {
 			tabData.accept(RubyShardModItems.RUBY_AMETHYST.get());
 			tabData.accept(RubyShardModItems.EMPTY_RUBY_JAM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) RubyShardModBlocks.RUBY_PLANKS.get()).asItem());
-			tabData.accept(((Block) RubyShardModBlocks.RUBY_LOG.get()).asItem());
-			tabData.accept(((Block) RubyShardModBlocks.STRIPPED_RUBY_LOG.get()).asItem());
-			tabData.accept(((Block) RubyShardModBlocks.RUBY_AMETHYST_ORE.get()).asItem());
-			tabData.accept(((Block) RubyShardModBlocks.RUBY_AMETHYST_BLOCK.get()).asItem());
-			tabData.accept(((Block) RubyShardModBlocks.DEEPSLATE_RUBY_ORE.get()).asItem());
+			tabData.accept(RubyShardModBlocks.RUBY_PLANKS.get().asItem());
+			tabData.accept(RubyShardModBlocks.RUBY_LOG.get().asItem());
+			tabData.accept(RubyShardModBlocks.STRIPPED_RUBY_LOG.get().asItem());
+			tabData.accept(RubyShardModBlocks.RUBY_AMETHYST_ORE.get().asItem());
+			tabData.accept(RubyShardModBlocks.RUBY_AMETHYST_BLOCK.get().asItem());
+			tabData.accept(RubyShardModBlocks.DEEPSLATE_RUBY_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) RubyShardModBlocks.RUBY_ORE.get()).asItem());
+			tabData.accept(RubyShardModBlocks.RUBY_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COLORED_BLOCKS) {
-			tabData.accept(((Block) RubyShardModBlocks.RUBY_BLOCK.get()).asItem());
-			tabData.accept(((Block) RubyShardModBlocks.RUBYCOTTA.get()).asItem());
+			tabData.accept(RubyShardModBlocks.RUBY_BLOCK.get().asItem());
+			tabData.accept(RubyShardModBlocks.RUBYCOTTA.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(RubyShardModItems.RUBY_PICKAXE.get());
 			tabData.accept(RubyShardModItems.RUBY_AXE.get());
