@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus for vanilla tab building. The custom tab itself comes from
+ * Listens on the mod event bus for vanilla tab building. The custom tab itself comes from
  * REGISTRY.
  */
 @EventBusSubscriber
